@@ -1,0 +1,11 @@
+package expo.modules.apkinstaller;
+
+public final class R {
+  private R() {}
+
+  public static final class xml {
+    private xml() {}
+
+    public static int file_paths = 2132148226;
+  }
+}
